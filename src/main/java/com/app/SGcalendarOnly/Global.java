@@ -1,0 +1,6 @@
+package com.app.SGcalendarOnly;
+
+public class Global
+{
+  static public String country = "SG";
+}
